@@ -1,0 +1,10 @@
+package create.uncraftables.automated.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CubemoldItem extends Item {
+	public CubemoldItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
