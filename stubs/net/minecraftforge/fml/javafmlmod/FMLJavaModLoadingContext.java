@@ -1,0 +1,19 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: the mod bus's listeners run when the game fires registration.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	public static final List<Runnable> LISTENERS = new ArrayList<>();
+
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public IEventBus getModEventBus() {
+		return LISTENERS::add;
+	}
+}
